@@ -1,0 +1,11 @@
+package net.mcreator.thezombiemodemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PixelGunMummyEntity extends Monster {
+	public PixelGunMummyEntity(EntityType<PixelGunMummyEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thezombiemodemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PixelGunPoliceZombieEntity extends Monster {
+	public PixelGunPoliceZombieEntity(EntityType<PixelGunPoliceZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}
