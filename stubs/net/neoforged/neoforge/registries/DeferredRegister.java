@@ -38,7 +38,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/** On its registry's RegisterEvent, creates each entry and binds its holder. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
@@ -46,7 +45,7 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	/** Stand-in for NeoForge's RegisterEvent, posted once a registry. */
+	// Stand-in for NeoForge's RegisterEvent, posted once a registry.
 	public static class RegisterEvent extends Event {
 		private final ResourceLocation registry;
 		private final Map<Object, ResourceLocation> ids;

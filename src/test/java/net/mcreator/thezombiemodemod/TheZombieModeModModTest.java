@@ -31,7 +31,7 @@ class TheZombieModeModModTest {
 	}
 
 	@Test
-	void clientDrawsEveryMobAtItsScaleWithItsLayersAndTextureOnceItsLayersAreRegistered() throws Exception {
+	void clientDrawsEveryMobOnceItsLayersAreRegistered() throws Exception {
 		var game = new Launcher(Dist.CLIENT);
 		game.modBus.post(game.renderers);
 		var eggs = game.buildTab(CreativeModeTabs.SPAWN_EGGS);
@@ -51,7 +51,7 @@ class TheZombieModeModModTest {
 		assertTrue(game.buildTab(CreativeModeTabs.SPAWN_EGGS).stream().filter(game.ids::containsKey).count() == 14);
 		game.modBus.post(game.layers);
 		game.modBus.post(game.renderers);
-		assertEquals(3, game.layers.registered.size());
+		assertEquals(3, game.layers.registered.size()); // the host's own player layers
 		assertTrue(game.renderers.registered.isEmpty());
 	}
 }
