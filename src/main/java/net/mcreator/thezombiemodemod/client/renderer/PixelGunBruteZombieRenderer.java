@@ -23,7 +23,7 @@ public class PixelGunBruteZombieRenderer extends HumanoidMobRenderer<PixelGunBru
 	}
 
 	@Override
-	protected void scale(PixelGunBruteZombieEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PixelGunBruteZombieEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform 1.05 scale changes only the drawn size, not the collision box. For example, a
 		// 2.0-block body draws at 2.1 blocks.
 		poseStack.scale(1.05f, 1.05f, 1.05f);

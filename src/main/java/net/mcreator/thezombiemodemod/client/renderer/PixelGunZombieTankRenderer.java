@@ -23,7 +23,7 @@ public class PixelGunZombieTankRenderer extends HumanoidMobRenderer<PixelGunZomb
 	}
 
 	@Override
-	protected void scale(PixelGunZombieTankEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PixelGunZombieTankEntity entity, PoseStack poseStack, float partialTick) {
 		// The 1.07 scale is purely visual; the hitbox is unchanged. For example, a 2.0-block body
 		// draws at 2.14 blocks.
 		poseStack.scale(1.07f, 1.07f, 1.07f);
